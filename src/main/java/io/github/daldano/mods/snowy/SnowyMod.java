@@ -49,17 +49,17 @@ public class SnowyMod implements ModInitializer {
         // With raw ids 0..78, addition is 79, so the biome with id 3 gets its copy at 82. Where
         // the original's method_8694() is field_9382, the copy uses field_9383 and -1.0F instead.
         for (class_1959 biome : biomes) {
-            class_5504.method_31145((class_5458.field_25933.method_10206(biome) + addition), class_5321.method_29179(class_2378.field_25114, new class_2960(class_5458.field_25933.method_10221(biome).toString() + "_snow")),
+            class_5504.method_31145(class_5458.field_25933.method_10206(biome) + addition, class_5321.method_29179(class_2378.field_25114, new class_2960(class_5458.field_25933.method_10221(biome).toString() + "_snow")),
                     new class_1959.class_1960()
                             .method_8738(biome.method_8688())
                             .method_8740(biome.method_8695())
                             .method_8727(biome.method_8715())
                             .method_24379(biome.method_24377())
                             .method_30973(biome.method_30970())
-                            .method_8735((biome.method_8694() == class_1959.class_1963.field_9382 ? class_1959.class_1963.field_9383 : biome.method_8694()))
+                            .method_8735(biome.method_8694() == class_1959.class_1963.field_9382 ? class_1959.class_1963.field_9383 : biome.method_8694())
                             .method_8743(biome.method_8686())
                             .method_30974(biome.method_30966())
-                            .method_8747((biome.method_8694() == class_1959.class_1963.field_9382 ? -1.0F : biome.method_8712()))
+                            .method_8747(biome.method_8694() == class_1959.class_1963.field_9382 ? -1.0F : biome.method_8712())
                             .method_30777(((BiomeAccessor) biome).getWeather().field_26401)
                             .method_30972());
         }
